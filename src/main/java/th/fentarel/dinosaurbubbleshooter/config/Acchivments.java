@@ -1,0 +1,8 @@
+package th.fentarel.dinosaurbubbleshooter.config;
+
+/**
+ * Declares no members.
+ */
+public class Acchivments {
+	
+}
