@@ -13,9 +13,9 @@ import th.fentarel.dinosaurbubbleshooter.R;
 public class MessageBoxReg extends Dialog implements android.view.View.OnClickListener{
 	public Activity c;
 	public Button ok ;
-	public Button cnancle;
+	public Button cancel;
 	public onRegClick onRegClick;
-	public String mesasgetext;
+	public String messageText;
 	public TextView message;
 
 	/**
@@ -35,9 +35,9 @@ public class MessageBoxReg extends Dialog implements android.view.View.OnClickLi
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.regdialog);
 		ok= (Button) findViewById(R.id.okbutton);
-		cnancle= (Button) findViewById(R.id.buttonCancle);	
+		cancel= (Button) findViewById(R.id.buttonCancle);	
 		ok.setOnClickListener(this);
-		cnancle.setOnClickListener(this);
+		cancel.setOnClickListener(this);
 	}
 
 	@Override
