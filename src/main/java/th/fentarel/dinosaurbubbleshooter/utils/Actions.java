@@ -52,9 +52,9 @@ public class Actions {
 				&& NumbersConfig.VERSION == 0) {
 			shareBody+=("()");
 		}
-		sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT,
+		sharingIntent.putExtra(Intent.EXTRA_SUBJECT,
 				"I recommend this new Dinosaur Bubble Shooter game!");
-		sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
+		sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
 		// The chooser lists every app that accepts a text/plain ACTION_SEND.
 		c.startActivity(Intent.createChooser(sharingIntent, "Share App"));
 	}

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import th.fentarel.dinosaurbubbleshooter.R;
 
-public class MessageBoxReg extends Dialog implements android.view.View.OnClickListener{
+public class MessageBoxReg extends Dialog implements View.OnClickListener{
 	public Activity c;
 	public Button ok ;
 	public Button cancel;
@@ -34,8 +34,8 @@ public class MessageBoxReg extends Dialog implements android.view.View.OnClickLi
 		// after content is set.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.regdialog);
-		ok= (Button) findViewById(R.id.okbutton);
-		cancel= (Button) findViewById(R.id.buttonCancle);	
+		ok= findViewById(R.id.okbutton);
+		cancel= findViewById(R.id.buttonCancle);	
 		ok.setOnClickListener(this);
 		cancel.setOnClickListener(this);
 	}
